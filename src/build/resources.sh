@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Builds the app's resource package with Debian's aapt and points Robolectric at it: the resources
 # of src/main/res, the npm files that R names, and a public.xml that gives each resource R's id.
-# Arguments: the android-all jar to link against, the androidx.test:monitor AAR.
+# Arguments: the android-all jar to link against; the androidx.test:monitor AAR, whose classes.jar
+# it unpacks for the test class path.
 set -euo pipefail
 res=target/res
 rm -rf "$res" target/npm && mkdir -p target/npm target/monitor && cp -r src/main/res "$res"
